@@ -25,7 +25,7 @@ public class MoreToolsItemGroup extends MoreToolsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// EmeraldPickaxeItem.block is read on each call, so it must already be injected.
-				return new ItemStack(EmeraldPickaxeItem.block, (int)(1));
+				return new ItemStack(EmeraldPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
