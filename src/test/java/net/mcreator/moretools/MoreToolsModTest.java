@@ -17,7 +17,7 @@ public class MoreToolsModTest {
 	@Test
 	public void loadingRegistersTheToolsInTheTab() throws Exception {
 		ModLoader.load();
-		Item[] tools = {WaterPickaxeItem.block, WaterShovelItem.block, WaterSwordItem.block};
+		Item[] tools = {WaterPickaxeItem.item, WaterShovelItem.item, WaterSwordItem.item};
 		Class<?>[] kinds = {PickaxeItem.class, ShovelItem.class, SwordItem.class};
 		String[] names = {"water_pickaxe", "water_shovel", "water_sword"};
 		for (int i = 0; i < 3; i++) {
@@ -25,7 +25,7 @@ public class MoreToolsModTest {
 			assertEquals("more_tools:" + names[i], tools[i].getRegistryName());
 			assertSame(MoreToolsItemGroup.tab, tools[i].func_77640_w());
 		}
-		assertSame(EmeraldPickaxeItem.block, MoreToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EmeraldPickaxeItem.item, MoreToolsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 181);
 	}

@@ -15,7 +15,7 @@ public class WaterPickaxeItem extends MoreToolsModElements.ModElement {
 	 * doesn't match setRegistryName below.
 	 */
 	@ObjectHolder("more_tools:water_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterPickaxeItem(MoreToolsModElements instance) {
 		super(instance, 180);
 	}

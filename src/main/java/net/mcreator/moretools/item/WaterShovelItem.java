@@ -15,7 +15,7 @@ public class WaterShovelItem extends MoreToolsModElements.ModElement {
 	 * from setRegistryName below.
 	 */
 	@ObjectHolder("more_tools:water_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterShovelItem(MoreToolsModElements instance) {
 		super(instance, 183);
 	}

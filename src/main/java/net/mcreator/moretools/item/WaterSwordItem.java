@@ -15,7 +15,7 @@ public class WaterSwordItem extends MoreToolsModElements.ModElement {
 	 * registry name, it remains null.
 	 */
 	@ObjectHolder("more_tools:water_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterSwordItem(MoreToolsModElements instance) {
 		super(instance, 182);
 	}

@@ -24,8 +24,8 @@ public class MoreToolsItemGroup extends MoreToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// EmeraldPickaxeItem.block is read on each call, so it must already be injected.
-				return new ItemStack(EmeraldPickaxeItem.block, 1);
+				// EmeraldPickaxeItem.item is read on each call, so it must already be injected.
+				return new ItemStack(EmeraldPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
